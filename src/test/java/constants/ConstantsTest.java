@@ -1,6 +1,7 @@
 package constants;
 
 import static constants.KeyboardCostants.*;
+import static constants.MouseConstants.*;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class ConstantsTest {
 
     @Test
     public void mouseKeysAreDistinctBits() {
-        assertDistinctBits(MouseConstants.left_key, MouseConstants.mid_key, MouseConstants.right_key);
+        assertDistinctBits(left_key, mid_key, right_key);
+        assertEquals(0x800, mid_key);
     }
 }
